@@ -50,7 +50,7 @@ public class LeaderboardsClientProxyExImpl implements LeaderboardsClientProxyEx
     public void showLeaderboardOverlay(String leaderboardId)
     {
         // Call the original function in {@link LeaderboardsClient}.
-        AmazonGamesClient agsClient = (AmazonGamesClient)AmazonGamesClient.getInstance();
+        AmazonGamesClient agsClient = AmazonGamesClient.getInstance();
         // Returns silently after logging, so a call made before the games client exists shows
         // nothing and never throws to the caller.
         if (agsClient == null)
